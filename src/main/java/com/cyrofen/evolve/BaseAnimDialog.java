@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.o000o00o;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Базовый диалог с анимацией показа/скрытия и поддержкой кастомных View.
  * Подклассы должны реализовать {@link #getLayoutResId()} и {@link #setUpViews()}.
  */
-public abstract class BaseAnimDialog extends o000o00o {
+public abstract class BaseAnimDialog extends AppCompatDialog {
 
     protected ViewGroup contentGroup;
     protected boolean cancelable = true;

@@ -1,9 +1,9 @@
 package com.cyrofen.evolve
 
-import O000Oo.oOo00Oo.ooO00oOO.ooO00oOO
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit 提供器（单例）
@@ -22,7 +22,7 @@ object RetrofitProvider {
             .baseUrl(
                 StringDecryptor.decrypt("")
             )
-            .addConverterFactory(ooO00oOO.oOoo0o00())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }
