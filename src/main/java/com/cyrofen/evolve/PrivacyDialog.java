@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
+import com.cyrofen.evolve.UrlHolder.UrlEntries;
 
 public class PrivacyDialog extends BaseAnimDialog {
 

@@ -38,4 +38,23 @@ object UrlHolder {
     val quaternaryKey: String = StringDecryptor.decrypt("")
 
     val quinaryKey: String = StringDecryptor.decrypt("")
+
+    /** The app's web pages, each one of the keys above. */
+    object UrlEntries {
+        val userAgreementUrl: String
+            get() = agreementUrl()
+
+        val privacyPolicyUrl: String
+            get() = privacyUrl()
+
+        fun mainUrl(): String = primaryKey
+
+        fun helpUrl(): String = secondaryKey
+
+        fun privacyUrl(): String = tertiaryKey
+
+        fun agreementUrl(): String = quaternaryKey
+
+        fun beianUrl(): String = quinaryKey
+    }
 }
