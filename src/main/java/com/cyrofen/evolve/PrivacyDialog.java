@@ -31,7 +31,7 @@ public class PrivacyDialog extends BaseAnimDialog {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(getContext(), WebActivity.class);
-                intent.putExtra(StringDecryptor.decrypt(""), UrlEntries.INSTANCE.getUserAgreementUrl());
+                intent.putExtra(StringDecryptor.decrypt("REZU"), UrlEntries.INSTANCE.getUserAgreementUrl());
                 getContext().startActivity(intent);
             }
 
@@ -48,7 +48,7 @@ public class PrivacyDialog extends BaseAnimDialog {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(getContext(), WebActivity.class);
-                intent.putExtra(StringDecryptor.decrypt(""), UrlEntries.INSTANCE.getPrivacyPolicyUrl());
+                intent.putExtra(StringDecryptor.decrypt("REZU"), UrlEntries.INSTANCE.getPrivacyPolicyUrl());
                 getContext().startActivity(intent);
             }
 

@@ -18,7 +18,7 @@ class SettingsFragment : Fragment() {
         rootView?.findViewById<LinearLayout?>(R.id.layout_yinsi)?.setOnClickListener {
             val intent = Intent(requireContext(), WebActivity::class.java)
             intent.putExtra(
-                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("REZU"),
                 UrlHolder.UrlEntries.privacyUrl()
             )
             startActivity(intent)
@@ -26,7 +26,7 @@ class SettingsFragment : Fragment() {
         rootView?.findViewById<LinearLayout?>(R.id.layout_xieyi)?.setOnClickListener {
             val intent = Intent(requireContext(), WebActivity::class.java)
             intent.putExtra(
-                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("REZU"),
                 UrlHolder.UrlEntries.agreementUrl()
             )
             startActivity(intent)
@@ -35,7 +35,7 @@ class SettingsFragment : Fragment() {
         rootView?.findViewById<TextView?>(R.id.beian)?.setOnClickListener {
             val intent = Intent(requireContext(), WebActivity::class.java)
             intent.putExtra(
-                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("REZU"),
                 UrlHolder.UrlEntries.beianUrl()
             )
             startActivity(intent)
