@@ -42,10 +42,9 @@ class LaunchApp {
     }
 
     private fun printViews(view: View, indent: String) {
-        if (view.isShown && view.id != View.NO_ID && view.id ushr 24 == 0x7f) {
-            val text = (view as? TextView)?.let { " \"${it.text}\"" } ?: ""
+        if (view.isShown && view is TextView && view.id != View.NO_ID) {
             println("$indent${view.resources.getResourceEntryName(view.id)}: " +
-                "${view.javaClass.simpleName}$text")
+                "${view.javaClass.simpleName} \"${view.text}\"")
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) printViews(view.getChildAt(i), indent)
     }
