@@ -38,14 +38,14 @@ class LaunchApp {
             return
         }
         println("Dialog showing: ${dialog.javaClass.name}, cancelable: ${shadowOf(dialog).isCancelable}")
-        printViews(dialog.window!!.decorView, "  ")
+        printViews(dialog.window!!.decorView)
     }
 
-    private fun printViews(view: View, indent: String) {
+    private fun printViews(view: View) {
         if (view.isShown && view is TextView && view.id != View.NO_ID) {
-            println("$indent${view.resources.getResourceEntryName(view.id)}: " +
+            println("  ${view.resources.getResourceEntryName(view.id)}: " +
                 "${view.javaClass.simpleName} \"${view.text}\"")
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) printViews(view.getChildAt(i), indent)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printViews(view.getChildAt(i))
     }
 }
