@@ -17,6 +17,7 @@ class SplashActivity : AppCompatActivity() {
             dialog.setListener(object : PrivacyDialog.PrivacyListener {
                 override fun onAgree() {
                     // 用户同意
+                    // PrivacyDialog 已保存同意标记并启动 MainActivity，这里只需关闭启动页
                     finish()
                 }
 
