@@ -1,6 +1,5 @@
 package com.cyrofen.evolve;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,11 +19,11 @@ public class PrivacyDialog extends BaseAnimDialog {
     }
 
     private CharSequence buildAgreementText(TextView tvClick, final String linkColor) {
-        SpanUtils agreerenew = SpanUtils.with(null);
-        agreerenew.append(StringDecryptor.decrypt("") +
+        SpanUtils agreementIntro = SpanUtils.with(null);
+        agreementIntro.append(StringDecryptor.decrypt("") +
             getContext().getString(R.string.app_name) +
                 StringDecryptor.decrypt(""));
-        SpannableStringBuilder agreement = agreerenew.create();
+        SpannableStringBuilder agreement = agreementIntro.create();
         SpanUtils userAgreement = SpanUtils.with(tvClick);
         userAgreement.append(StringDecryptor.decrypt(""));
         userAgreement.setClickSpan(new ClickableSpan() {
@@ -110,7 +109,6 @@ public class PrivacyDialog extends BaseAnimDialog {
         return R.layout.dialog_protocol;
     }
 
-    @SuppressLint("")
     @Override
     protected void setUpViews() {
         setCancelable(false);
