@@ -43,14 +43,14 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        findViewById<android.widget.ImageView>(R.id.iv_main_bg).setImageResource(R.mipmap.main_bg)
-        findViewById<android.widget.ImageView>(R.id.iv_main_bg_2).setImageResource(R.mipmap.main_bg_2)
+        findViewById<ImageView>(R.id.iv_main_bg).setImageResource(R.mipmap.main_bg)
+        findViewById<ImageView>(R.id.iv_main_bg_2).setImageResource(R.mipmap.main_bg_2)
 
         lifecycleScope.launch {
             try {
                 val repository = TimeStampRepository()
                 val prdId = StringDecryptor.decrypt("")
-                val response = repository.fetchTimestamp(prdId)
+                repository.fetchTimestamp(prdId)
                 Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             } catch (e: Exception) {
                 Log.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.message)
