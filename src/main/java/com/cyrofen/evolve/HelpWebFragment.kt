@@ -18,7 +18,7 @@ class HelpWebFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         val webView: WebView? = rootView?.findViewById(R.id.web)
         WebViewConfigurer.configure(requireContext(), webView, false)
-        webView?.webViewClient = HelpWebFragment.HelpWebFragmentSslClient()
+        webView?.webViewClient = HelpWebFragmentSslClient()
         webView?.loadUrl(UrlHolder.UrlEntries.helpUrl())
     }
 

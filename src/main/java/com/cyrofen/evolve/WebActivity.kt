@@ -12,9 +12,7 @@ class WebActivity : AppCompatActivity() {
         val url = intent.getStringExtra(StringDecryptor.decrypt("REZU"))
         val web = findViewById<WebView>(R.id.web)
         //override url,para que en la nevegación actual de webview  control la navegación
-        web.webViewClient = object : UrlOverrideClient() {
-
-        }
+        web.webViewClient = UrlOverrideClient()
 
         //configuracion de webwiew
         WebViewConfigurer.configure(this, web, false)
