@@ -1,8 +1,6 @@
 package com.cyrofen.evolve
 
-import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.cyrofen.evolve.databinding.ActivityVictualsBinding
 
@@ -11,22 +9,21 @@ class VictualsAct : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityVictualsBinding.inflate(layoutInflater)
-        setContentView(binding!!.root)
+        setContentView(binding.root)
 
-        binding?.ivBack?.setOnClickListener { v: View? ->
+        binding.ivBack.setOnClickListener {
             this.finish()
         }
 
-        val intent: Intent = getIntent()
         val imageResId = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
         val title = intent.getStringExtra(StringDecryptor.decrypt(""))
         val content: String? = intent.getStringExtra(StringDecryptor.decrypt(""))
 
         // 设置 UI
-        binding?.tvTitle?.text =
+        binding.tvTitle.text =
             title + StringDecryptor.decrypt("")
-        binding?.ivImage?.setImageResource(imageResId)
+        binding.ivImage.setImageResource(imageResId)
 
-        binding?.tvContent?.text = content
+        binding.tvContent.text = content
     }
 }
