@@ -76,8 +76,7 @@ class VictualsFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        var bind = VictualsBinding.inflate(inflater, container, false)
-        binding = bind
+        binding = VictualsBinding.inflate(inflater, container, false)
         return binding?.root
     }
 }
