@@ -11,9 +11,8 @@ class SplashActivity : AppCompatActivity() {
             getSharedPreferences(StringDecryptor.decrypt(""), MODE_PRIVATE)
         val hasAgreed =
             prefs.getBoolean(StringDecryptor.decrypt(""), false)
-        var dialog: PrivacyDialog? = null
         if (!hasAgreed) {
-            dialog = PrivacyDialog(this)
+            val dialog = PrivacyDialog(this)
             dialog.setListener(object : PrivacyDialog.PrivacyListener {
                 override fun onAgree() {
                     // 用户同意
