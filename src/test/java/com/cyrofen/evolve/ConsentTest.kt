@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1 (first start and consent) and job 2 (the consent dialog's links). */
+/** First start and consent, and the consent dialog's links. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
     private val prefs = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 3 (tabs), 5 (web tabs), 6 (food list) and 7 (settings tab), from MainActivity. */
+/** The main screen's tabs, web tabs, food list and settings tab, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

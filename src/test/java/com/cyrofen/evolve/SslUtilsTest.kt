@@ -7,7 +7,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 10: the TLS helpers. */
+/** The TLS helpers. */
 class SslUtilsTest {
     @Test
     fun trustManagerAndVerifierAreTheSystemOnes() {

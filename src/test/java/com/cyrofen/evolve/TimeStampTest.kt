@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job 4: the server timestamp. */
+/** The server timestamp. */
 @RunWith(RobolectricTestRunner::class)
 class TimeStampTest {
     @Test
